@@ -1,0 +1,39 @@
+// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings from symbols to values.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Environment {
+    private final String name;
+    private final ConcurrentHashMap<String, Object> bindings = new ConcurrentHashMap<>();
+    private static final Object NULL = new Object();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key.getName(), value == null ? NULL : value);
+    }
+
+    public Object get(Symbol key) {
+        Object value = bindings.get(key.getName());
+        if (value == null) {
+            throw new IllegalStateException("unbound location " + key);
+        }
+        return value == NULL ? null : value;
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key.getName());
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
