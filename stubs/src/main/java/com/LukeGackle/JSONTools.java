@@ -1,26 +1,19 @@
 // Stand-in for LukeGackle's JSONTools extension: reads values out of JSON text.
 package com.LukeGackle;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class JSONTools implements Component {
-    private final ComponentContainer container;
+public class JSONTools extends AndroidNonvisibleComponent {
     /** The value last parsed. */
     private Object current;
 
     public JSONTools(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void ParseJSON(String json) throws JSONException {

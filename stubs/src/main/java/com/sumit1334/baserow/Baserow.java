@@ -1,23 +1,16 @@
 // Stand-in for sumit1334's Baserow extension: the settings of a Baserow table client.
 package com.sumit1334.baserow;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class Baserow implements Component {
-    private final ComponentContainer container;
+public class Baserow extends AndroidNonvisibleComponent {
     private String url = "";
     private String tableId = "";
     private String token = "";
 
     public Baserow(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void URL(String url) {

@@ -4,9 +4,9 @@ package com.yusufcihan.DynamicComponents;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -17,18 +17,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class DynamicComponents implements Component {
-    private final ComponentContainer container;
+public class DynamicComponents extends AndroidNonvisibleComponent {
     /** The components made, by id, in the order made. */
     private final Map<String, Component> components = new LinkedHashMap<>();
 
     public DynamicComponents(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     /**

@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Build;
 
-public class NiotronDeviceInfo implements Component {
-    private final ComponentContainer container;
+public class NiotronDeviceInfo extends AndroidNonvisibleComponent {
 
     public NiotronDeviceInfo(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public String ModelName() {

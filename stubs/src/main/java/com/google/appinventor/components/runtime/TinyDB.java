@@ -7,17 +7,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-    private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
     private String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void Namespace(String namespace) {

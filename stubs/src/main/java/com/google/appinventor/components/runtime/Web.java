@@ -11,18 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Web implements Component {
-    private final ComponentContainer container;
+public class Web extends AndroidNonvisibleComponent {
     private String url = "";
     private List<?> requestHeaders = new ArrayList<>();
 
     public Web(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void Url(String url) {
