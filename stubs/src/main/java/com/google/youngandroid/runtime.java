@@ -14,6 +14,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,6 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Marks a value that cannot be coerced to the type asked for. */
     private static final Object NOT_COERCIBLE = new Object();
+    private static final Symbol NUMBER = SimpleSymbol.valueOf("number");
 
     /** The runtime's definitions are the statics above, loaded with the class: running it has nothing left to do. */
     @Override
@@ -207,8 +209,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return null;
     }
-
-    private static final Symbol NUMBER = gnu.mapping.SimpleSymbol.valueOf("number");
 
     /** Numbers and text that reads as a number compare as numbers; anything else with equal?. */
     private static boolean yailEqual(Object a, Object b) {
