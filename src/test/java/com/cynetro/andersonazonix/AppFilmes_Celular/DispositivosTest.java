@@ -169,7 +169,7 @@ public class DispositivosTest {
 
     @Test
     public void failureInAHandlerShowsRuntimeErrorAlertThatEndsTheScreen() throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(SampleLogin.DATA.toPath()), "UTF-8"));
+        JSONObject data = SampleLogin.data();
         data.getJSONObject("tables").getJSONObject("701").getJSONObject("1").put("IMEI",
                 "{   \"IMEI\": \"a/b:1/c/d\",   \"Dispositivo\": \"M\" ");
         File broken = File.createTempFile("baserow", ".json");

@@ -30,9 +30,14 @@ final class SampleLogin {
         editor.commit();
     }
 
+    /** The sample Baserow data: its tokens and tables. */
+    static JSONObject data() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(DATA.toPath()), "UTF-8"));
+    }
+
     /** Logs in as the sample data's user of that row, on the server at url, with the sample's token and table. */
     static void logIn(String url, String row) throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(DATA.toPath()), "UTF-8"));
+        JSONObject data = data();
         store("TOKEN", "url", url, "id_usu\u00e1rios", data.getJSONObject("tables").keys().next(),
                 "token", data.getJSONArray("tokens").getString(0));
         store("LOGIN", "id", row);
