@@ -20,9 +20,10 @@ public class JSONTools extends AndroidNonvisibleComponent {
         current = new JSONTokener(json).nextValue();
     }
 
-    /** The current object's value for key as text; "" where missing. */
+    /** The current object's value for key as text; "" where missing or null. */
     public String GetStringValue(String key) {
-        return ((JSONObject) current).optString(key, "");
+        JSONObject object = (JSONObject) current;
+        return object.isNull(key) ? "" : object.optString(key, "");
     }
 
     /** In the current array, the value for key of the object at 1-based index, as text; "" where missing. */

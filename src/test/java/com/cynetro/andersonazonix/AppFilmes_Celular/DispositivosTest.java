@@ -130,11 +130,13 @@ public class DispositivosTest {
 
     @Test
     public void deviceNotRegisteredOrRowMissingClearsLoginAndOpensLogin() throws Exception {
-        for (String row : new String[] {"2", "99"}) {
+        // Row 3's IMEI field is null: no devices, so no row.
+        for (String row : new String[] {"2", "99", "3"}) {
             SampleLogin.logIn(server.url(), row);
             Dispositivos form = open();
             SampleLogin.await(5000, () -> startedScreen(form) != null);
 
+            assertEquals(row.equals("2") ? 1 : 0, rows(form).getChildCount());
             assertEquals(PACKAGE + "Login", startedScreen(form));
             assertNull(stored("LOGIN", "id"));
             assertEquals("\"Rn7Yq2sampletoken\"", stored("TOKEN", "token"));
