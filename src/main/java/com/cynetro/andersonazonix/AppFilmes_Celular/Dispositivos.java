@@ -1544,13 +1544,8 @@ public class Dispositivos extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 when it is null
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // By operator precedence, the line above reads as 1 & (x + 1): 1 & (0 + 1) = 1 for an
-        // existing environment and 1 & (1 + 1) = 0 for a null one. With 0 the test is false, and
-        // defaultValue is returned without touching the environment.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(name) : defaultValue;
+        // Without an environment, defaultValue is returned without touching it.
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1621,7 +1616,6 @@ public class Dispositivos extends Form implements Runnable {
             // carrying the same name is ignored.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromThisForm = 1;
                 try {
                     // Event arguments are passed as a list, so the handler's arity must equal the
                     // number of arguments; Web1$GotText takes four.
@@ -1629,13 +1623,10 @@ public class Dispositivos extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        fromThisForm = 0;
-                    }
                     // A permission error raised by the form's own PermissionNeeded handler is
                     // shown through processException. Every other one becomes a PermissionDenied
                     // event for the same component.
-                    if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1659,7 +1650,6 @@ public class Dispositivos extends Form implements Runnable {
         // The handler name is "any$" + simple class name + "$" + event name, for example
         // any$Button$Click for a Button's Click.
         Object[] handlerNameParts = new Object[4];
-        int fromThisForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1675,12 +1665,7 @@ public class Dispositivos extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // Unlike dispatchEvent, the flag here starts at 0 and is set only for the form
-                // itself; the test that follows is the same.
-                if (this == component) {
-                    fromThisForm = 1;
-                }
-                if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
