@@ -999,8 +999,6 @@ public class Dispositivos extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         SimpleSymbol web = Lit4;
         SimpleSymbol urlProperty = Lit5;
-        ModuleMethod outerJoin = strings.string$Mnappend;
-        ModuleMethod innerJoin = strings.string$Mnappend;
         SimpleSymbol tinyBaserow = Lit6;
         SimpleSymbol getValue = Lit7;
         // With url U, id_usuários 5 and id 7, Url becomes
@@ -1009,8 +1007,8 @@ public class Dispositivos extends Form implements Runnable {
         // exactly, accent included. A missing key adds nothing to the URL, because GetValue is
         // given "" as the fallback.
         runtime.setAndCoerceProperty$Ex(web, urlProperty,
-                runtime.callYailPrimitive(outerJoin,
-                LList.list2(runtime.callYailPrimitive(innerJoin,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("url", ""), Lit8),
                 "/api/database/rows/table/",
                 runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("id_usu\u00e1rios", ""), Lit9),
@@ -1046,13 +1044,11 @@ public class Dispositivos extends Form implements Runnable {
     static Object lambda5() throws Throwable {
         SimpleSymbol web = Lit4;
         SimpleSymbol urlProperty = Lit5;
-        ModuleMethod outerJoin = strings.string$Mnappend;
-        ModuleMethod innerJoin = strings.string$Mnappend;
         SimpleSymbol tinyBaserow = Lit6;
         SimpleSymbol getValue = Lit7;
         runtime.setAndCoerceProperty$Ex(web, urlProperty,
-                runtime.callYailPrimitive(outerJoin,
-                LList.list2(runtime.callYailPrimitive(innerJoin,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("url", ""), Lit24),
                 "/api/database/rows/table/",
                 runtime.callComponentMethod(tinyBaserow, getValue, LList.list2("id_usu\u00e1rios", ""), Lit25),
@@ -1348,48 +1344,40 @@ public class Dispositivos extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"), "Unbound Variable")
                 : content), Lit118);
         SimpleSymbol jsonTools2 = Lit119;
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
         SimpleSymbol getStringValue = Lit120;
         // The "IMEI" field holds objects written back to back. Wrapping the text in brackets and
         // turning every "}{" into "},{" makes a JSON array that JSONTools2 can index. Example:
         // {"a":1}{"b":2} becomes [{"a":1},{"b":2}]. Objects separated by anything else, such as "}
         // {", are not split.
         runtime.callComponentMethod(jsonTools2, parseJson,
-                LList.list1(runtime.callYailPrimitive(join,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("[",
-                runtime.callYailPrimitive(replaceAll,
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callComponentMethod(jsonTools1, getStringValue, LList.list1("IMEI"), Lit121), "}{", "},{"),
                 Lit122, "replace all"), "]"), Lit123, "join")), Lit124);
         // Every component that DynamicComponents1 reports as used is removed first. A second
         // response then rebuilds the list instead of placing rows with repeated ids beside the old
         // ones.
         runtime.yailForEach(proc$Fn18, runtime.callComponentMethod(Lit125, Lit129, LList.Empty, LList.Empty));
-        ModuleMethod createRow = lambda$Fn19;
         IntNum one = Lit102;
         // Rows are numbered from 1 to the array length in steps of 1, so an empty array creates no
         // rows.
-        runtime.yailForRange(createRow, one, runtime.callComponentMethod(jsonTools2, Lit137, LList.Empty, LList.Empty), one);
-        ModuleMethod not = runtime.yail$Mnnot;
-        ModuleMethod contains = runtime.string$Mncontains;
+        runtime.yailForRange(lambda$Fn19, one, runtime.callComponentMethod(jsonTools2, Lit137, LList.Empty, LList.Empty), one);
         // This reads "IMEI" again from JSONTools1 rather than from the rebuilt array. The check
         // therefore sees the objects exactly as stored, before any bracket or comma is added.
         Object registeredDevices = runtime.callComponentMethod(jsonTools1, getStringValue, LList.list1("IMEI"), Lit138);
-        ModuleMethod outerReplaceAll = runtime.string$Mnreplace$Mnall;
-        ModuleMethod innerReplaceAll = runtime.string$Mnreplace$Mnall;
         SimpleSymbol deviceInfo = Lit139;
-        Object result;
         // The check is a plain substring search on the raw "IMEI" text. The object built here must
         // match a stored one character for character, including the three spaces after each brace,
         // the key order IMEI then Dispositivo, and the quoting. Example: Brand "acme", ProductName
         // "p1", AndroidVersion "13", BuildId "B1", DeviceName "d1" and ModelName "M" give {
         // "IMEI": "acme/p1:13/B1/d1",   "Dispositivo": "M" }. When no stored object contains it,
         // the login data is wiped and the Login screen opens.
-        if (runtime.callYailPrimitive(not,
-                LList.list1(runtime.callYailPrimitive(contains,
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(registeredDevices,
-                runtime.callYailPrimitive(outerReplaceAll,
-                LList.list3(runtime.callYailPrimitive(innerReplaceAll,
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3("{   \"IMEI\": \"{imei}\",   \"Dispositivo\": \"{dispositivo}\" }", "{dispositivo}",
                 runtime.callComponentMethod(deviceInfo, Lit140, LList.Empty, LList.Empty)), Lit141, "replace all"),
                 "{imei}",
@@ -1408,12 +1396,10 @@ public class Dispositivos extends Form implements Runnable {
             // ClearAll empties only the LOGIN namespace of Tiny_Login. The TOKEN values read
             // through Tiny_Baserow stay.
             runtime.callComponentMethod(Lit10, Lit154, LList.Empty, LList.Empty);
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit155,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit155,
                     "open another screen");
-        } else {
-            result = Values.empty;
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -1437,13 +1423,11 @@ public class Dispositivos extends Form implements Runnable {
         Object container = runtime.lookupInCurrentFormEnvironment(Lit110);
         // If g$template is not bound, the-null-value is used as the template instead.
         Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object numberValue = number;
         boolean numberUnbound = number instanceof Package;
         Object id = numberUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable")
-                : numberValue;
+                : number;
         SimpleSymbol jsonTools2 = Lit119;
         SimpleSymbol getStringInArray = Lit132;
         // The three values fill the template keys count, nome and email in that order: the row
@@ -1451,20 +1435,20 @@ public class Dispositivos extends Form implements Runnable {
         // therefore gets the bare id "3".
         return runtime.callComponentMethod(dynamicComponents, schema,
                 LList.list3(container, template,
-                runtime.callYailPrimitive(makeList,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(id,
                 runtime.callComponentMethod(jsonTools2, getStringInArray,
                 LList.list2("Dispositivo",
                 numberUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable")
-                : numberValue), Lit133),
+                : number), Lit133),
                 runtime.callComponentMethod(jsonTools2, getStringInArray,
                 LList.list2("IMEI",
                 numberUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable")
-                : numberValue), Lit134)), Lit135, "make a list")), Lit136);
+                : number), Lit134)), Lit135, "make a list")), Lit136);
     }
 
     /**
@@ -1840,8 +1824,6 @@ public class Dispositivos extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1862,7 +1844,7 @@ public class Dispositivos extends Form implements Runnable {
         }
         // Names were collected in reverse, so reversing them in place restores the original order
         // before joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1879,41 +1861,26 @@ public class Dispositivos extends Form implements Runnable {
         ModuleInfo.register(this);
         Dispositivos$frame frame = new Dispositivos$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit173;
         // The last argument packs the arity as min + max * 4096: 4097 takes exactly one argument,
         // 8193 one or two, 8194 two, 16388 four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit173, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit174;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit175;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit176;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit177;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit178;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit179;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit180;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit181;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit182;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit183;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit174, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit175, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit176, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit177, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit178, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit179, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit180, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit181, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit182, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit183, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit184;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit185;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit186;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
-        lambda$Fn1 = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 15, Lit184, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit185, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit186, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -1921,27 +1888,22 @@ public class Dispositivos extends Form implements Runnable {
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol initializeSymbol = Lit68;
-        Dispositivos$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = Lit73;
-        Dispositivos$ErrorOccurred = new ModuleMethod(frame, 27, errorOccurredSymbol, 16388);
+        Dispositivos$Initialize = new ModuleMethod(frame, 26, Lit68, 0);
+        Dispositivos$ErrorOccurred = new ModuleMethod(frame, 27, Lit73, 16388);
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol clickSymbol = Lit97;
-        btn_voltar$Click = new ModuleMethod(frame, 32, clickSymbol, 0);
+        btn_voltar$Click = new ModuleMethod(frame, 32, Lit97, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol procSymbol = Lit187;
-        proc$Fn18 = new ModuleMethod(frame, 39, procSymbol, 4097);
+        proc$Fn18 = new ModuleMethod(frame, 39, Lit187, 4097);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 4097);
-        SimpleSymbol gotTextSymbol = Lit156;
-        Web1$GotText = new ModuleMethod(frame, 41, gotTextSymbol, 16388);
+        Web1$GotText = new ModuleMethod(frame, 41, Lit156, 16388);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
