@@ -1593,9 +1593,8 @@ public class Dispositivos extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name must be bound to this exact object, so an event from a different object
             // carrying the same name is ignored.
             if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -1633,11 +1632,7 @@ public class Dispositivos extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + simple class name + "$" + event name, for example
         // any$Button$Click for a Button's Click.
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
+        Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
         // FALSE is the lookup default, so when no generic handler exists nothing runs.
         if (handler != Boolean.FALSE) {
