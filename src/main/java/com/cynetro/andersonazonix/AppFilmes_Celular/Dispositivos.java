@@ -1529,7 +1529,7 @@ public class Dispositivos extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
         // Without an environment, defaultValue is returned without touching it.
-        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
